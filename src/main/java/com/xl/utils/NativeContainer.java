@@ -1,6 +1,8 @@
 package com.xl.utils;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 
 public class NativeContainer {
@@ -32,17 +34,17 @@ public class NativeContainer {
 
 
     public static void open_weChat() {
-
+        open_url("weixin://");
     }
 
 
     public static void open_url(String url) {
-
+        mGameActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
 
     public static void openOtherGame(int id, String packageName, String activityName, String extra) {
-
+        mGameActivity.startActivity(new Intent().setClassName(packageName,activityName).putExtra("id",id).putExtra("extra",extra));
     }
 
     public static String getWifiInfo() {
